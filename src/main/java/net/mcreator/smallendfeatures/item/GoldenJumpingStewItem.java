@@ -1,0 +1,37 @@
+package net.mcreator.smallendfeatures.item;
+
+import net.mcreator.smallendfeatures.procedures.GoldenJumpingStewElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eaten like EstofadosaltarinItem, bowl included.
+ */
+public class GoldenJumpingStewItem extends Item {
+	public GoldenJumpingStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38765_().m_38757_()
+
+				.m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		GoldenJumpingStewElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_)
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}

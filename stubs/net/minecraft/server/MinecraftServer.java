@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for this mod's build and tests (see README); not the real game.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerLevel overworld = new ServerLevel(this);
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for this mod's build and tests (see README); not the real game.
+package net.minecraft.util;
+
+public class Mth {
+	/** A random int from min to max inclusive; min when min is not below max. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for this mod's build and tests (see README); not the real game.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		DefaultAttributes.m_22297_(entityType).values.put(attribute, attribute.m_22082_());
+	}
+}
