@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 / Forge 47 for this mod's build and tests (see README); not the real game.
+// Stand-in of Minecraft/Forge (see README).
 package net.minecraft.world.food;
 
 public class FoodProperties {
