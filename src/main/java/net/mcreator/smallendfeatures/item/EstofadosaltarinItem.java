@@ -24,13 +24,13 @@ public class EstofadosaltarinItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
+		// The procedure runs before the parent call, while the stack still holds the stew: an
+		// emptied stack reads as air.
+		EstofadosaltarinElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity, itemstack);
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// The procedure gets the stack after the parent call, so it sees the stack already
-		// modified.
-		EstofadosaltarinElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity, itemstack);
 		// An emptied stack is swapped for retval outright. Otherwise retval goes to the inventory,
 		// or is dropped if it does not fit.
 		if (itemstack.m_41619_()) {
