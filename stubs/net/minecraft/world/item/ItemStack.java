@@ -49,9 +49,4 @@ public class ItemStack {
 	public int enchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -25,8 +25,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -43,9 +43,4 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value);
 		return state;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner + "}" + values;
-	}
 }
