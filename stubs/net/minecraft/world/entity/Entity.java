@@ -148,10 +148,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
 	}
