@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -66,6 +68,15 @@ class CreaturesTest {
 		assertTrue(size >= 5 && size <= 10, "size " + size);
 		assertTrue(Math.abs(slab.m_20185_() - 200) <= 10 && Math.abs(slab.m_20189_()) <= 10);
 		assertTrue(slab.m_20186_() >= 83 && slab.m_20186_() <= 86);
+		Set<Double> xOffsets = new HashSet<>(), zOffsets = new HashSet<>();
+		for (int i = 0; i < 6; i++) {
+			EndSlabEntity other = SmallEndFeaturesModEntities.END_SLAB.get().m_20615_(level);
+			other.m_6034_(200, 80, 0);
+			other.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+			xOffsets.add(other.m_20185_() - 200);
+			zOffsets.add(other.m_20189_());
+		}
+		assertTrue(xOffsets.size() > 1 && zOffsets.size() > 1, "offsets " + xOffsets + " " + zOffsets);
 		double y = slab.m_20186_(), z = slab.m_20189_();
 		slab.m_8119_();
 		slab.m_8119_();
