@@ -1,7 +1,6 @@
 package net.mcreator.smallendfeatures.init;
 
 import net.mcreator.smallendfeatures.client.particle.ParticulaojodelendParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,6 @@ public class SmallEndFeaturesModParticles {
 	// The type must already be registered, because get() on an unfilled RegistryObject throws.
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the generic type line up with the provider method reference.
-		event.registerSpriteSet((ParticleType) SmallEndFeaturesModParticleTypes.PARTICULAOJODELEND.get(), ParticulaojodelendParticle::provider);
+		event.registerSpriteSet(SmallEndFeaturesModParticleTypes.PARTICULAOJODELEND.get(), ParticulaojodelendParticle::provider);
 	}
 }

@@ -22,10 +22,10 @@ public class EndSlabAlGenerarse2Procedure {
 		// instead.
 		if (Math.random() < 0.99999) {
 			if (entity instanceof EndSlabEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(EndSlabEntity.DATA_tamanio, (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
+				_datEntSetI.m_20088_().m_135381_(EndSlabEntity.DATA_tamanio, Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
 		} else {
 			if (entity instanceof EndSlabEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(EndSlabEntity.DATA_tamanio, (int) Mth.m_216271_(RandomSource.m_216327_(), 20, 40));
+				_datEntSetI.m_20088_().m_135381_(EndSlabEntity.DATA_tamanio, Mth.m_216271_(RandomSource.m_216327_(), 20, 40));
 		}
 	}
 }

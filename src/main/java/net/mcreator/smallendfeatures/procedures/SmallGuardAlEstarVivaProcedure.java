@@ -21,7 +21,7 @@ public class SmallGuardAlEstarVivaProcedure {
 		// This acts only while the attack flag is set. The counter climbs from 0 to 30 over
 		// successive calls. The call that finds it at 30 resets it to 0 and clears the flag, which
 		// ends the attack.
-		if (entity instanceof SmallGuardEntity _datEntSetL && (boolean) _datEntSetL.m_20088_().m_135370_(SmallGuardEntity.DATA_attacksmallguard)) {
+		if (entity instanceof SmallGuardEntity _datEntSetL && _datEntSetL.m_20088_().m_135370_(SmallGuardEntity.DATA_attacksmallguard)) {
 			// The counter is checked before it is incremented, so damage lands only while it reads
 			// 0 to 9. That is at most 10 hits of 17 per attack.
 			if (((entity instanceof SmallGuardEntity _datEntL ? _datEntL.m_20088_().m_135370_(SmallGuardEntity.DATA_contadorataque) : 0)) < 10) {
@@ -33,7 +33,7 @@ public class SmallGuardAlEstarVivaProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (((entity instanceof Mob _mobMLS ? _mobMLS.m_5448_() : null)) == entityiterator) {
-							((entity instanceof Mob _mobMLS ? _mobMLS.m_5448_() : null)).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 17);
+							((entity instanceof Mob _mobMLS ? _mobMLS.m_5448_() : null)).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 17);
 							// A mob target turns to fight the guard back.
 							if (((entity instanceof Mob _mobMLS ? _mobMLS.m_5448_() : null)) instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
