@@ -28,9 +28,6 @@ public class EstofadosaltarinItem extends Item {
 		// emptied stack reads as air.
 		EstofadosaltarinElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity, itemstack);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// An emptied stack is swapped for retval outright. Otherwise retval goes to the inventory,
 		// or is dropped if it does not fit.
 		if (itemstack.m_41619_()) {

@@ -11,20 +11,17 @@ public class EndSlabAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Both rotation values are set to 0, and the other rotation fields are then copied
-			// from them, so every field holds the same facing after each call.
-			Entity _ent = entity;
-			_ent.m_146922_(0);
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Both rotation values are set to 0, and the other rotation fields are then copied
+		// from them, so every field holds the same facing after each call.
+		entity.m_146922_(0);
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// The check probes four positions along +z and three below. A single match to f_50016_
 		// cancels vertical motion, and the entity drifts without rising.
