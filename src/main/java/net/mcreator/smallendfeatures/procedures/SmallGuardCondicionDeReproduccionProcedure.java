@@ -7,8 +7,8 @@ public class SmallGuardCondicionDeReproduccionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Breeding is allowed only while the attack flag is set. Any other entity type gives
-		// false.
+		// The attack animation plays only while the attack flag is set. Any other entity type
+		// gives false.
 		return (entity instanceof SmallGuardEntity _datEntL ? _datEntL.m_20088_().m_135370_(SmallGuardEntity.DATA_attacksmallguard) : false);
 	}
 }
